@@ -35,7 +35,7 @@ import java.util.List;
  * getReactNativeHost.
  */
 public class MainApplication extends Application implements ReactApplication {
-    private final ReactNativeHost mReactNativeHost = new ReactNativeHost(MainApplication.this) {
+    private final ReactNativeHost mReactNativeHost = new ReactNativeHost(this) {
       /**
        * To support OTA updates
        */
